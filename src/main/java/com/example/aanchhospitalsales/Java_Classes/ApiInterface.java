@@ -14,5 +14,5 @@ public interface ApiInterface {
      */
     @Multipart
     @POST("https://backend.example/soft/operation/app/login")
-    Call<String> getmessage(@Part("user_phone") String email , @Part("user_pass") String pass);
+    Call<String> getmessage(@Part("user_phone") String phone , @Part("user_pass") String pass);
 }
