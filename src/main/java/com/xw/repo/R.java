@@ -29,7 +29,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] XEditText = new int[]{ 2130903616, 2130903617, 2130903618, 2130903619, 2130903620, 2130903621 };
+        public static final int[] XEditText = new int[]{ attr.x_clearDrawable, attr.x_disableClear, attr.x_disableEmoji, attr.x_hidePwdDrawable, attr.x_separator, attr.x_showPwdDrawable };
         public static final int XEditText_x_clearDrawable = 0;
         public static final int XEditText_x_disableClear = 1;
         public static final int XEditText_x_disableEmoji = 2;
